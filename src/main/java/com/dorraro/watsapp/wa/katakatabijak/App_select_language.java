@@ -1,0 +1,162 @@
+package com.dorraro.watsapp.wa.katakatabijak;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.i;
+import com.startapp.android.publish.ads.splash.SplashConfig;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+/**
+ * Language picker: shows a splash and a blocking progress dialog while ads load, then opens
+ * App_menu with the chosen language code.
+ */
+public class App_select_language extends AppCompatActivity {
+
+    ProgressDialog progressDialog;
+
+    /**
+     * Static, so it outlives the activity; every onCreate replaces it through setupAds. It is
+     * separate from the field of the same name in AppHelper.
+     */
+    private static h interstitialAd;
+    private a_2 adListener = new a_2() {
+        @Override
+        public void c() {
+            super.c();
+            // Re-requests into the static field, so it always targets the instance that setupAds
+            // assigned last.
+            interstitialAd.a(AppHelper.buildAdRequest());
+        }
+
+        @Override
+        public void a(int i) {
+            super.a(i);
+            // Non-null here because onCreate creates the dialog before setupAds attaches this
+            // listener.
+            progressDialog.dismiss();
+        }
+
+        @Override
+        public void d() {
+            super.d();
+
+        }
+
+        @Override
+        public void b() {
+            super.b();
+
+        }
+
+        @Override
+        public void a() {
+            super.a();
+            progressDialog.dismiss();
+        }
+    };
+    Activity activity;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The SDK is initialised before the splash call that uses it.
+        StartAppSDK.init(App_select_language.this, AppHelper.startAppId, true);
+        StartAppAd.showSplash(this, savedInstanceState,
+                new SplashConfig()
+                        .setTheme(SplashConfig.Theme.USER_DEFINED)
+                        .setCustomScreen(R.layout.app_splash)
+        );
+
+
+        setContentView(R.layout.app_select_lang);
+        activity = this;
+
+        i.a(this, AppHelper.adAppId);
+
+        // Must be created before setupAds, since the listener dismisses it.
+        progressDialog = new ProgressDialog(App_select_language.this);
+        progressDialog.setMessage("Loading Data...");
+        progressDialog.setIndeterminate(false);
+        // The user cannot close it; it stays up until the listener's a(int) or a() dismisses it.
+        progressDialog.setCancelable(false);
+        progressDialog.show();
+        setupAds(App_select_language.this);
+
+        ImageView flagId = (ImageView) findViewById(R.id.flag_id);
+        ImageView flagEn = (ImageView) findViewById(R.id.flag_en);
+
+        flagId.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openMenu("id");
+            }
+        });
+
+        flagEn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openMenu("en");
+            }
+        });
+
+        // Offline only shows a notice. The flag buttons stay usable, and the single button just
+        // closes the dialog.
+        if (!AppHelper.isOnline(this)) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setMessage("Tidak ada koneksi Internet, Internet diperlukan untuk update status terbaru.")
+                    .setCancelable(false)
+                    .setTitle("")
+                    .setPositiveButton("Lanjut", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            dialog.cancel();
+                        }
+                    });
+
+            AlertDialog alert = builder.create();
+            alert.show();
+        }
+    }
+
+    public void openMenu(String language) {
+        Intent newIntent = new Intent(this, App_menu.class);
+        // Only "id" and "en" are passed, under the key "lang".
+        newIntent.putExtra("lang", language);
+        startActivity(newIntent);
+        // Runs after startActivity, so the menu is launched whether or not an ad follows.
+        showAd(App_select_language.this);
+    }
+
+    public void setupAds(Context contextMain) {
+        interstitialAd = new h(contextMain);
+        interstitialAd.a(AppHelper.adUnitId);
+        interstitialAd.a(adListener);
+        interstitialAd.a(AppHelper.buildAdRequest());
+    }
+
+    public void showAd(Context context) {
+        if (interstitialAd != null && interstitialAd.a()) {
+            interstitialAd.b();
+        } else {
+            // Interstitial not ready: request a new one and show a StartApp ad instead
+            if (!interstitialAd.a()) {
+                interstitialAd.a(AppHelper.buildAdRequest());
+            }
+            // The SDK is initialised again with the same id before each fallback ad.
+            StartAppSDK.init(context, AppHelper.startAppId, true);
+            StartAppAd.showAd(context);
+        }
+    }
+}

@@ -94,7 +94,7 @@ public class AppHelper {
         // Returns true only if the permission is already granted. Otherwise it asks with request
         // code 1 and returns false at once. The user's answer arrives later in the activity's
         // onRequestPermissionsResult.
-        int hasWRITE_EXTERNAL_STORAGE = android.support.v4.content.a_2.b(activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int hasWRITE_EXTERNAL_STORAGE = android.support.v4.content.ContextCompat.checkSelfPermission(activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (hasWRITE_EXTERNAL_STORAGE != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(activity, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     1);
@@ -136,11 +136,11 @@ public class AppHelper {
 
     public static String adAppId = "YOUR_AD_APP_ID";
 
-    public static String adUnitIdAlt = "YOUR_AD_UNIT_ID_ALT";
+    public static String tokenTwo = "YOUR_AD_UNIT_ID_ALT";
 
     public static String adUnitId = "YOUR_AD_UNIT_ID";
 
-    public static String adUnitIdSpare = "YOUR_AD_UNIT_ID_SPARE";
+    public static String tokenFour = "YOUR_AD_UNIT_ID_SPARE";
 
     public static String startAppId = "YOUR_STARTAPP_APP_ID";
 

@@ -157,7 +157,7 @@ public class App_image_category extends AppCompatActivity {
         public CategoryAdapter(final List<Object> items) { this.items = items; }
 
         @Override
-        public int a() { return items.size(); }
+        public int getItemCount() { return items.size(); }
 
         /**
          * Type 1 marks an ad slot at every multiple of 5, matching the nulls placed in onCreate.
@@ -165,7 +165,7 @@ public class App_image_category extends AppCompatActivity {
          * cast to the wrong class.
          */
         @Override
-        public int a(final int position) { return position % 5 == 0 ? 1 : 0; }
+        public int getItemViewType(final int position) { return position % 5 == 0 ? 1 : 0; }
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder( final ViewGroup parent, final int type) {
@@ -178,7 +178,7 @@ public class App_image_category extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-            if (a(position) != 1) {
+            if (getItemViewType(position) != 1) {
                 final CategoryViewHolder categoryHolder = (CategoryViewHolder) holder;
                 final CodeLabel cat = (CodeLabel) items.get(position);
                 categoryHolder.textView.setText(cat.getText());

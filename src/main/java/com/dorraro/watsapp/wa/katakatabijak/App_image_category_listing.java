@@ -207,14 +207,14 @@ public class App_image_category_listing extends AppCompatActivity {
         public ListingAdapter(final List<Object> items) { this.items = items; }
 
         @Override
-        public int a() { return items.size(); }
+        public int getItemCount() { return items.size(); }
 
         /**
          * Type 1 at every multiple of 5 must match the null slots built in onCreate. Otherwise a
          * null item is cast to CodeLabel or a holder to the wrong class.
          */
         @Override
-        public int a(final int position) { return position % 5 == 0 ? 1 : 0; }
+        public int getItemViewType(final int position) { return position % 5 == 0 ? 1 : 0; }
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder( final ViewGroup parent, final int type) {
@@ -227,7 +227,7 @@ public class App_image_category_listing extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-            if (a(position) != 1) {
+            if (getItemViewType(position) != 1) {
                 final ImageViewHolder imageHolder = (ImageViewHolder) holder;
 
                 // Load text and shuffle back-grounds

@@ -299,7 +299,7 @@ public class QuoteCatalog2 {
     };
 
     // Funny quotes
-    public static String[] funnyQuotes = {
+    public static String[] shortJokes = {
             "Uang gajian itu sama aja kayak mantan, Cuma lewat doang",
             "Kamu bagaikan kopi yang ku seduh pagi ini, pait tapi bikin nagih",
             "Dicari dicari.. Lem yang bisa merekatkan hati yang patah dan cinta yang putus",
@@ -316,7 +316,7 @@ public class QuoteCatalog2 {
     };
 
     // Funny wise quotes
-    public static String[] funnyWiseQuotes = {
+    public static String[] lifeAdvice = {
             "Ketika seseorang melemparmu dengan batu, maka balaslah dengan bunga (pot nya gak usah)",
             "Jangan terbiasa bergantung pada orang lain, apalagi bergantung dipohon sambil makan pisang",
             "Jangan biarkan seseorang menjauh dari hidupmu, sebelum dia bayar utangutangnya hahaha",
@@ -394,7 +394,7 @@ public class QuoteCatalog2 {
     };
 
     // Pickup lines
-    public static String[] gombalLines = {
+    public static String[] flirtLines = {
             "Enak banget ya jadi kamu, kalo mau liat bidadari tinggal ngaca\u2026 ea eaa.. \ud83d\ude00",
             "Cintaku ke kamu seperti utang ke bank. Dibiarin lama-lama makin gede sendiri \ud83d\ude00",
             "Aku sanggup bangun pagi2 tiap hari, apalagi bangun rumah tangga sama kamu.. \ud83d\ude00",
@@ -431,7 +431,7 @@ public class QuoteCatalog2 {
     };
 
     // Bonus statuses
-    public static String[] bonusStatuses = {
+    public static String[] lifeWisdom = {
             "Akan selalu ada yang lebih baik darimu. Tetapi aku tak ingin yang terbaik, aku ingin kamu.",
             "Aku akui aku tidak akan pernah bisa sempurna. Akupun tidak selalu ada untukmu. Dan aku tidak selalu bisa membuatmu tersenyum. Tapi ada satu hal yang aku akui bahwa aku adalah orang yang selalu melakukan yang terbaik yang untukmu.",
             "Aku memang tidak bisa menyelesaikan semua persoalanmu namun aku berjanji aku tidak akan membiarkanmu sendirian menyelesaikan persoalan itu, Aku memberimu cinta seluruh. Jika kamu memberiku separuh, ambil saja kembaliannya",
@@ -531,7 +531,7 @@ public class QuoteCatalog2 {
     };
 
     // Galau, funny and Javanese jokes
-    public static String[] galauJokes = {
+    public static String[] jombloJokes = {
             "\u201cAku bingung. Pacaran jauh-jauhan disebut LDR. Jauh dari pacar katanya setia. lah kok kalau pacarnya masih jauh disebut jomblo\u201d",
             "\u201cAku masih belum bisa melupakanmu, sayang karena aku baru ingat kalau kamu belum bayar utang\u201d",
             "\u201cAku mencintaimu. Itu sebabnya aku takkan pernah selesai mendoakan keselamatanmu\u201d",

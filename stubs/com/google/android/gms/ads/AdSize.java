@@ -1,0 +1,10 @@
+// Stand-in for Google's mobile ads SDK, not the real service: the banner sizes the app names.
+package com.google.android.gms.ads;
+
+public final class AdSize {
+    public static final AdSize e = new AdSize();
+    public static final AdSize g = new AdSize();
+
+    private AdSize() {
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Google's mobile ads SDK, not the real service: a banner view that never loads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+    private AdListener listener;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdSize(AdSize adSize) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    /** With no ad to serve, the listener set by then hears onAdFailedToLoad. */
+    public void loadAd(c_2 request) {
+        NoFill.report(() -> {
+            if (listener != null) {
+                listener.onAdFailedToLoad(NoFill.ERROR_CODE_NO_FILL);
+            }
+        });
+    }
+
+    public void a(c_2 request) {
+        loadAd(request);
+    }
+}

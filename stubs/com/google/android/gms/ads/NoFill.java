@@ -1,0 +1,17 @@
+// Stand-in for Google's mobile ads SDK, not the real service: every request ends without an ad.
+package com.google.android.gms.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * How the stand-in ad requests end: the failure is reported on the main looper after the call that
+ * asked for it has returned, so a listener set after loading still hears it.
+ */
+class NoFill {
+    static final int ERROR_CODE_NO_FILL = 3;
+
+    static void report(Runnable failure) {
+        new Handler(Looper.getMainLooper()).post(failure);
+    }
+}

@@ -186,9 +186,9 @@ public class App_image_category extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(activity, App_image_category_listing.class);
-                        // The title text is the key the listing screen switches on; a title it
-                        // does not list falls to its default quotes.
-                        intent.putExtra("cat", String.valueOf(cat.getText()));
+                        // The listing switches on the QuoteCatalog2 title; the label's code is
+                        // the title's index, the same in both catalogs.
+                        intent.putExtra("cat", QuoteCatalog2.categoryTitles[cat.getCode()]);
                         intent.putExtra("lang", language);
                         startActivity(intent);
                         AppHelper.showInterstitial(activity);

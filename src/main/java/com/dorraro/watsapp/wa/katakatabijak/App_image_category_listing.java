@@ -93,9 +93,9 @@ public class App_image_category_listing extends AppCompatActivity {
         recyclerView.setLayoutManager(layoutManager);
 
         List<Object> codes = new ArrayList<>();
-        // Each row uses one odd index of quotes, hence length / 2 rows. For example, 10 quotes
-        // give 5 rows reading indices 1, 3, 5, 7 and 9. Even indices are never shown, and with an
-        // odd length the last entry is skipped too.
+        // Each row shows a pair of quotes, hence length / 2 rows. For example, 10 quotes give 5
+        // rows reading indices 0-1, 2-3, 4-5, 6-7 and 8-9. With an odd length the last entry is
+        // skipped.
         for (int i = 0; i < quotes.length / 2; i++) { codes.add(new CodeLabel(i, "")); }
         // Every fifth slot holds an ad
         for (int i = 0; i <= codes.size(); i += 5) { codes.add(i, null); }
@@ -242,9 +242,9 @@ public class App_image_category_listing extends AppCompatActivity {
 
                 // Load text and shuffle back-grounds
                 final int index = (2 * ((CodeLabel) items.get(position)).getCode()) + 1;
-                // For example, code 3 gives index 7. quote and quote2 both read that same entry,
-                // so the row's two images differ only in background.
-                final String quote = quotes[index];
+                // For example, code 3 gives index 7: the first image shows entry 6, the second
+                // entry 7.
+                final String quote = quotes[index - 1];
                 final String quote2 = quotes[index];
                 // This shuffles the shared list on every bind, so a row shows new backgrounds each
                 // time it is bound again. The click handlers capture the names drawn on this bind,
@@ -262,8 +262,8 @@ public class App_image_category_listing extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(activity, App_image_detail.class);
-                        // The key joins category and quote index, e.g. "Kata Kata Lucu_7".
-                        intent.putExtra("datacat", category + "_" + String.valueOf(index));
+                        // The key joins category and quote index, e.g. "Kata Kata Lucu_6".
+                        intent.putExtra("datacat", category + "_" + String.valueOf(index - 1));
                         intent.putExtra("data_text", quote);
                         intent.putExtra("data_bg", bg1);
                         startActivity(intent);

@@ -15,11 +15,7 @@ public class AdLoader {
 
     /** With no ad to serve, the builder's listener hears onAdFailedToLoad. */
     public void loadAd(c_2 request) {
-        NoFill.report(() -> {
-            if (listener != null) {
-                listener.onAdFailedToLoad(NoFill.ERROR_CODE_NO_FILL);
-            }
-        });
+        NoFill.reportTo(() -> listener);
     }
 
     public void a(c_2 request) {

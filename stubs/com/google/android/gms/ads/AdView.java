@@ -23,11 +23,7 @@ public class AdView extends FrameLayout {
 
     /** With no ad to serve, the listener set by then hears onAdFailedToLoad. */
     public void loadAd(c_2 request) {
-        NoFill.report(() -> {
-            if (listener != null) {
-                listener.onAdFailedToLoad(NoFill.ERROR_CODE_NO_FILL);
-            }
-        });
+        NoFill.reportTo(() -> listener);
     }
 
     public void a(c_2 request) {

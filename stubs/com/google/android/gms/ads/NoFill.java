@@ -4,6 +4,8 @@ package com.google.android.gms.ads;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.function.Supplier;
+
 /**
  * How the stand-in ad requests end: the failure is reported on the main looper after the call that
  * asked for it has returned, so a listener set after loading still hears it.
@@ -13,5 +15,14 @@ class NoFill {
 
     static void report(Runnable failure) {
         new Handler(Looper.getMainLooper()).post(failure);
+    }
+
+    /** Reports the failure to the listener that is set when the report runs, if any. */
+    static void reportTo(Supplier<AdListener> listener) {
+        report(() -> {
+            if (listener.get() != null) {
+                listener.get().onAdFailedToLoad(ERROR_CODE_NO_FILL);
+            }
+        });
     }
 }

@@ -26,7 +26,7 @@ public class StartAppAd {
         splash.setContentView(config.getCustomScreen());
         splash.show();
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            if (splash.isShowing()) {
+            if (splash.isShowing() && !activity.isDestroyed()) {
                 splash.dismiss();
             }
         }, SPLASH_MILLIS);

@@ -57,10 +57,7 @@ public class App_image_category extends AppCompatActivity {
         recyclerView.setLayoutManager(layoutManager);
 
         List<Object> categories = new ArrayList<>();
-        String[] categoryNames = QuoteCatalog2.categoryTitles;
-        // Only the exact value "en" selects QuoteCatalog; any other language keeps the
-        // QuoteCatalog2 titles.
-        if ( language.equals("en")) { categoryNames = QuoteCatalog.categoryNames; }
+        String[] categoryNames = titlesFor(language);
 
         // Each label's code is its index in the title array.
         for (int i = 0; i < categoryNames.length; i++) { categories.add(new CodeLabel(i, categoryNames[i])); }
@@ -72,6 +69,17 @@ public class App_image_category extends AppCompatActivity {
         // slot. The adapter's view-type rule depends on this spacing.
         CategoryAdapter mAdapter = new CategoryAdapter(categories);
         recyclerView.setAdapter(mAdapter);
+    }
+
+    /**
+     * The category titles in the language. App_quotes_category lists them through this too.
+     */
+    static String[] titlesFor(String language) {
+        String[] categoryNames = QuoteCatalog2.categoryTitles;
+        // Only the exact value "en" selects QuoteCatalog; any other language keeps the
+        // QuoteCatalog2 titles.
+        if ( language.equals("en")) { categoryNames = QuoteCatalog.categoryNames; }
+        return categoryNames;
     }
 
     /**

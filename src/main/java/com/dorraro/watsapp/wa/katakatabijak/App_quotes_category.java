@@ -38,10 +38,8 @@ public class App_quotes_category extends AppCompatActivity {
 
         if (category != null) {
             rows = App_image_category_listing.quotesFor(category, language);
-        } else if (language.equals("en")) {
-            rows = QuoteCatalog.categoryNames;
         } else {
-            rows = QuoteCatalog2.categoryTitles;
+            rows = App_image_category.titlesFor(language);
         }
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.listing);

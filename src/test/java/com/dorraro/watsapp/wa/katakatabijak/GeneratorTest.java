@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
@@ -79,14 +78,6 @@ public class GeneratorTest {
 
     @Test
     public void setAsAndShareHandOnTheRenderedJpeg() throws Exception {
-        screen.findViewById(R.id.btn_setas).performClick();
-        Intent setAs = ImageDetailTest.chosen(screen);
-        assertEquals(Intent.ACTION_ATTACH_DATA, setAs.getAction());
-        ImageDetailTest.assertJpegFromProvider(screen, setAs.getData());
-
-        screen.findViewById(R.id.btn_share).performClick();
-        Intent share = ImageDetailTest.chosen(screen);
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        ImageDetailTest.assertJpegFromProvider(screen, share.getParcelableExtra(Intent.EXTRA_STREAM));
+        ImageDetailTest.assertSetAsAndShareHandOnTheRenderedJpeg(screen);
     }
 }

@@ -48,8 +48,11 @@ public class ImageDetailTest {
     @Test
     public void withStorageSetAsAndShareHandOnTheRenderedJpeg() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        App_image_detail screen = open();
+        assertSetAsAndShareHandOnTheRenderedJpeg(open());
+    }
 
+    /** Set-as and share each start a chooser whose intent carries the provider's JPEG. */
+    static void assertSetAsAndShareHandOnTheRenderedJpeg(Activity screen) throws Exception {
         screen.findViewById(R.id.btn_setas).performClick();
         Intent setAs = chosen(screen);
         assertEquals(Intent.ACTION_ATTACH_DATA, setAs.getAction());
@@ -62,14 +65,14 @@ public class ImageDetailTest {
     }
 
     /** The intent handed to the chooser the screen started. */
-    static Intent chosen(Activity screen) {
+    private static Intent chosen(Activity screen) {
         Intent chooser = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
     /** The URI names the app's provider and the temporary picture, which holds a JPEG. */
-    static void assertJpegFromProvider(Activity screen, Uri uri) throws Exception {
+    private static void assertJpegFromProvider(Activity screen, Uri uri) throws Exception {
         assertEquals(screen.getPackageName() + ".provider", uri.getAuthority());
         assertEquals("_pic_temporary_status.jpg", uri.getLastPathSegment());
         assertJpeg(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "_pic_temporary_status.jpg"));

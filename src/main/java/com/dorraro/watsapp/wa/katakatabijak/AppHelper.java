@@ -67,7 +67,7 @@ public class AppHelper {
 
 
     /**
-     * Replaces any earlier instance. showInterstitial expects this to have run first.
+     * Replaces any earlier instance. Until this has run, showInterstitial shows only the StartApp ad.
      */
     public static void initAds(Context contextMain) {
         interstitialAd = new h(contextMain);
@@ -82,7 +82,7 @@ public class AppHelper {
             interstitialAd.b();
         } else {
             // Interstitial not ready: request a new one and show a StartApp ad instead
-            if (!interstitialAd.a()) {
+            if (interstitialAd != null && !interstitialAd.a()) {
                 interstitialAd.a(buildAdRequest());
             }
             StartAppSDK.init(context, startAppId, true);

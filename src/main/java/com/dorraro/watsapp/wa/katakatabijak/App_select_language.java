@@ -151,7 +151,7 @@ public class App_select_language extends AppCompatActivity {
             interstitialAd.b();
         } else {
             // Interstitial not ready: request a new one and show a StartApp ad instead
-            if (!interstitialAd.a()) {
+            if (interstitialAd != null && !interstitialAd.a()) {
                 interstitialAd.a(AppHelper.buildAdRequest());
             }
             // The SDK is initialised again with the same id before each fallback ad.

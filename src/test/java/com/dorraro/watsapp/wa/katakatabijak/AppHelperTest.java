@@ -13,6 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.lang.reflect.Field;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppHelperTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -23,6 +25,15 @@ public class AppHelperTest {
         assertEquals(true, online(ConnectivityManager.TYPE_MOBILE, true));
         assertEquals(false, online(ConnectivityManager.TYPE_ETHERNET, true));
         assertEquals(false, online(ConnectivityManager.TYPE_WIFI, false));
+    }
+
+    @Test
+    public void anInterstitialAskedForBeforeAdsAreSetUpFallsBackWithoutCrashing() throws Exception {
+        // As in a fresh process, where initAds has not run yet.
+        Field interstitial = AppHelper.class.getDeclaredField("interstitialAd");
+        interstitial.setAccessible(true);
+        interstitial.set(null, null);
+        AppHelper.showInterstitial(context);
     }
 
     private Boolean online(int type, boolean connected) {

@@ -89,7 +89,8 @@ public class App_select_language extends AppCompatActivity {
         progressDialog = new ProgressDialog(App_select_language.this);
         progressDialog.setMessage("Loading Data...");
         progressDialog.setIndeterminate(false);
-        // The user cannot close it; it stays up until the listener's a(int) or a() dismisses it.
+        // The user cannot close it; it stays up until the listener's a(int) or a(), or onDestroy,
+        // dismisses it.
         progressDialog.setCancelable(false);
         progressDialog.show();
         setupAds(App_select_language.this);
@@ -128,6 +129,13 @@ public class App_select_language extends AppCompatActivity {
             AlertDialog alert = builder.create();
             alert.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A loading dialog left showing would outlive this screen's window.
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     public void openMenu(String language) {

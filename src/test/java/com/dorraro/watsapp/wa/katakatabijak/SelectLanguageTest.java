@@ -10,10 +10,13 @@ import android.net.ConnectivityManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectLanguageTest {
@@ -28,6 +31,17 @@ public class SelectLanguageTest {
         assertEquals("en", Screens.next(screen, App_menu.class).getStringExtra("lang"));
         screen.findViewById(R.id.flag_id).performClick();
         assertEquals("id", Screens.next(screen, App_menu.class).getStringExtra("lang"));
+    }
+
+    @Test
+    public void closingTheScreenWhileTheAdLoadsClosesTheLoadingDialog() {
+        ActivityController<App_select_language> controller = Robolectric.buildActivity(App_select_language.class).create();
+        App_select_language screen = controller.get();
+        assertTrue(screen.progressDialog.isShowing());
+
+        controller.destroy();
+        assertFalse(screen.progressDialog.isShowing());
+        ShadowLooper.idleMainLooper();
     }
 
     @Test

@@ -205,6 +205,11 @@ public class AppHelper {
         // If open failed, inputStream is null and decodeStream returns null, so callers must
         // handle a null bitmap.
         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+        try {
+            if (inputStream != null) inputStream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         return bitmap;
     }
 

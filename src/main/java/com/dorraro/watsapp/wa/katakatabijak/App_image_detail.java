@@ -124,15 +124,14 @@ public class App_image_detail extends AppCompatActivity {
                     String path = extStorageDirectory + "/_pic_temporary_status.jpg";
 
                     File file = new File(path);
-                    try {
-                        OutputStream outputStream = new FileOutputStream(file);
+                    try (OutputStream outputStream = new FileOutputStream(file)) {
                         // JPEG has no alpha channel, so any transparency in the bitmap is lost in
                         // the file.
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
                         outputStream.flush();
-                        outputStream.close();
                     } catch(Exception e) {
                         e.printStackTrace();
+                        return;
                     }
 
                     // The authority must match a FileProvider declared for this package, and the
@@ -165,13 +164,12 @@ public class App_image_detail extends AppCompatActivity {
                     String path = extStorageDirectory + "/_pic_temporary_status.jpg";
 
                     File file = new File(path);
-                    try {
-                        OutputStream outputStream = new FileOutputStream(file);
+                    try (OutputStream outputStream = new FileOutputStream(file)) {
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
                         outputStream.flush();
-                        outputStream.close();
                     } catch(Exception e) {
                         e.printStackTrace();
+                        return;
                     }
 
                     Uri uri = FileProvider.getUriForFile(activity, getApplicationContext().getPackageName() + ".provider", file);

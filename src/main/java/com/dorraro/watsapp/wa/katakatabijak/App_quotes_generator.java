@@ -253,11 +253,9 @@ public class App_quotes_generator extends AppCompatActivity {
                                             boolean isSucced = true;
 
                                             File file = new File(fullPath);
-                                            try {
-                                                FileOutputStream out = new FileOutputStream(file);
+                                            try (FileOutputStream out = new FileOutputStream(file)) {
                                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                                                 out.flush();
-                                                out.close();
                                             } catch (Exception e) {
                                                 // Any exception while opening or writing the file
                                                 // ends in the failure toast instead.
@@ -304,13 +302,12 @@ public class App_quotes_generator extends AppCompatActivity {
                     String fullPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/_pic_temporary_status.jpg";
 
                     File file = new File(fullPath);
-                    try {
-                        FileOutputStream out = new FileOutputStream(file);
+                    try (FileOutputStream out = new FileOutputStream(file)) {
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                         out.flush();
-                        out.close();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        return;
                     }
 
                     // The authority must be the package name plus ".provider", and the file must
@@ -345,13 +342,12 @@ public class App_quotes_generator extends AppCompatActivity {
                     String fullPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/_pic_temporary_status.jpg";
 
                     File file = new File(fullPath);
-                    try {
-                        FileOutputStream out = new FileOutputStream(file);
+                    try (FileOutputStream out = new FileOutputStream(file)) {
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                         out.flush();
-                        out.close();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        return;
                     }
 
                     Uri imageUri = FileProvider.getUriForFile(activity,

@@ -1,11 +1,14 @@
-// Stand-in for Google's mobile ads SDK, not the real service: the banner and native ad listener.
+// Stand-in for Google's mobile ads SDK, not the real service: the listener of every ad request.
 package com.google.android.gms.ads;
 
-/** a() reports a loaded ad, onAdFailedToLoad a failed request. */
 public class AdListener {
-    public void a() {
+    public void onAdLoaded() {
     }
 
     public void onAdFailedToLoad(int errorCode) {
+    }
+
+    /** The stand-in never shows an ad, so it never raises this. */
+    public void onAdClosed() {
     }
 }

@@ -14,12 +14,8 @@ public class AdLoader {
     }
 
     /** With no ad to serve, the builder's listener hears onAdFailedToLoad. */
-    public void loadAd(c_2 request) {
+    public void loadAd(AdRequest request) {
         NoFill.reportTo(() -> listener);
-    }
-
-    public void a(c_2 request) {
-        loadAd(request);
     }
 
     public static class Builder {
@@ -43,10 +39,6 @@ public class AdLoader {
 
         public AdLoader build() {
             return new AdLoader(listener);
-        }
-
-        public AdLoader a() {
-            return build();
         }
     }
 }

@@ -22,11 +22,7 @@ public class AdView extends FrameLayout {
     }
 
     /** With no ad to serve, the listener set by then hears onAdFailedToLoad. */
-    public void loadAd(c_2 request) {
+    public void loadAd(AdRequest request) {
         NoFill.reportTo(() -> listener);
-    }
-
-    public void a(c_2 request) {
-        loadAd(request);
     }
 }

@@ -13,9 +13,9 @@ import android.support.v4.app.ActivityCompat;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.startapp.android.publish.ads.banner.Banner;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
@@ -28,40 +28,20 @@ import java.io.InputStream;
  */
 public class AppHelper {
 
-    public static c_2 buildAdRequest() {
-        return new c_2.a().a();
+    public static AdRequest buildAdRequest() {
+        return new AdRequest.Builder().build();
     }
 
     /**
      * Used only by initAds and showInterstitial. It is unrelated to the field in
      * App_select_language.
      */
-    private static h interstitialAd;
-    private static a_2 adListener = new a_2() {
+    private static InterstitialAd interstitialAd;
+    private static AdListener adListener = new AdListener() {
         @Override
-        public void c() {
-            super.c();
-            interstitialAd.a(AppHelper.buildAdRequest());
-        }
-
-        @Override
-        public void a(int i) {
-            super.a(i);
-        }
-
-        @Override
-        public void d() {
-            super.d();
-        }
-
-        @Override
-        public void b() {
-            super.b();
-        }
-
-        @Override
-        public void a() {
-            super.a();
+        public void onAdClosed() {
+            super.onAdClosed();
+            interstitialAd.loadAd(AppHelper.buildAdRequest());
         }
     };
 
@@ -70,20 +50,20 @@ public class AppHelper {
      * Replaces any earlier instance. Until this has run, showInterstitial shows only the StartApp ad.
      */
     public static void initAds(Context contextMain) {
-        interstitialAd = new h(contextMain);
-        interstitialAd.a(adUnitId);
-        interstitialAd.a(adListener);
-        interstitialAd.a(buildAdRequest());
+        interstitialAd = new InterstitialAd(contextMain);
+        interstitialAd.setAdUnitId(adUnitId);
+        interstitialAd.setAdListener(adListener);
+        interstitialAd.loadAd(buildAdRequest());
     }
 
 
     public static void showInterstitial(Context context) {
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             // Interstitial not ready: request a new one and show a StartApp ad instead
-            if (interstitialAd != null && !interstitialAd.a()) {
-                interstitialAd.a(buildAdRequest());
+            if (interstitialAd != null && !interstitialAd.isLoaded()) {
+                interstitialAd.loadAd(buildAdRequest());
             }
             StartAppSDK.init(context, startAppId, true);
             StartAppAd.showAd(context);

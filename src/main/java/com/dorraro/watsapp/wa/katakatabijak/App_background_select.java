@@ -215,7 +215,7 @@ public class App_background_select extends AppCompatActivity {
                         adView.loadAd(AppHelper.buildAdRequest());
                         adView.setAdListener(new AdListener() {
                             @Override
-                            public void a() {
+                            public void onAdLoaded() {
                                 // The container is cleared again in case it gained views after the
                                 // failure.
                                 nativeHolder.adContainer.removeAllViews();

@@ -219,7 +219,7 @@ public class App_font_select extends AppCompatActivity {
                         adView.loadAd(AppHelper.buildAdRequest());
                         adView.setAdListener(new AdListener() {
                             @Override
-                            public void a() {
+                            public void onAdLoaded() {
                                 // The container is cleared again in case it gained views after the
                                 // failure.
                                 nativeHolder.adContainer.removeAllViews();

@@ -259,7 +259,7 @@ public class App_image_category extends AppCompatActivity {
                         final AdView adView = new AdView(activity);
                         adView.setAdSize(AdSize.e);
                         adView.setAdUnitId(AppHelper.tokenFour);
-                        adView.a(AppHelper.buildAdRequest());
+                        adView.loadAd(AppHelper.buildAdRequest());
                         adView.setAdListener(new AdListener() {
                             @Override
                             public void onAdFailedToLoad(int i) {
@@ -268,13 +268,13 @@ public class App_image_category extends AppCompatActivity {
                                 AppHelper.addBanner(adHolder.container, activity);
                             }
                             @Override
-                            public void a() {
+                            public void onAdLoaded() {
                                 adHolder.container.removeAllViews();
                                 adHolder.container.addView(adView);
                             }
                         });
                     }
-                }).a().a(AppHelper.buildAdRequest());
+                }).build().loadAd(AppHelper.buildAdRequest());
             }
         }
     }

@@ -346,20 +346,20 @@ public class App_image_category_listing extends AppCompatActivity {
                         final AdView adView = new AdView(activity);
                         adView.setAdSize(AdSize.e);
                         adView.setAdUnitId(AppHelper.tokenFour);
-                        adView.a(AppHelper.buildAdRequest());
+                        adView.loadAd(AppHelper.buildAdRequest());
                         adView.setAdListener(new AdListener() {
                             @Override
                             public void onAdFailedToLoad(int i) {
                                 AppHelper.addBanner(adHolder.container, activity);
                             }
                             @Override
-                            public void a() {
+                            public void onAdLoaded() {
                                 adHolder.container.removeAllViews();
                                 adHolder.container.addView(adView);
                             }
                         });
                     }
-                }).a().a(AppHelper.buildAdRequest());
+                }).build().loadAd(AppHelper.buildAdRequest());
             }
         }
 

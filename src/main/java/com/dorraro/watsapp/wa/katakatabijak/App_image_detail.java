@@ -210,7 +210,7 @@ public class App_image_detail extends AppCompatActivity {
         adView.loadAd(AppHelper.buildAdRequest());
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 // Clearing first keeps exactly one child in the container.
                 adContainer.removeAllViews();
                 adContainer.addView(adView);

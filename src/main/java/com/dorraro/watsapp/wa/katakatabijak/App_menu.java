@@ -108,7 +108,7 @@ public class App_menu extends AppCompatActivity {
                 adView.loadAd(AppHelper.buildAdRequest());
                 adView.setAdListener(new AdListener() {
                     @Override
-                    public void a() {
+                    public void onAdLoaded() {
                         adContainer.removeAllViews();
                         adContainer.addView(adView);
                     }
@@ -123,7 +123,7 @@ public class App_menu extends AppCompatActivity {
 
         // The loader is built only after both format listeners and the failure listener are
         // attached, so every outcome of this single request is handled.
-        AdLoader adLoader = builder.a();
+        AdLoader adLoader = builder.build();
         adLoader.loadAd(AppHelper.buildAdRequest());
 
         TextView btnFacebook = (TextView) findViewById(R.id.btn_kata_kata);

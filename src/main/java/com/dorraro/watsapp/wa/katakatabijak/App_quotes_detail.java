@@ -203,10 +203,10 @@ public class App_quotes_detail extends AppCompatActivity {
                         final AdView adView = new AdView(activity);
                         adView.setAdSize(AdSize.e);
                         adView.setAdUnitId(AppHelper.tokenFour);
-                        adView.a(AppHelper.buildAdRequest());
+                        adView.loadAd(AppHelper.buildAdRequest());
                         adView.setAdListener(new AdListener() {
                             @Override
-                            public void a() {
+                            public void onAdLoaded() {
                                 adContainer.removeAllViews();
                                 adContainer.addView(adView);
                             }
@@ -218,8 +218,8 @@ public class App_quotes_detail extends AppCompatActivity {
                         });
                     }
                 })
-                .a();
-        ad.a(AppHelper.buildAdRequest());
+                .build();
+        ad.loadAd(AppHelper.buildAdRequest());
     }
 
     public void copyToClipboard(String myText) {

@@ -86,10 +86,10 @@ public class App_quotes_generator extends AppCompatActivity {
         final AdView adView = new AdView(activity);
         adView.setAdSize(AdSize.g);
         adView.setAdUnitId(AppHelper.tokenFour);
-        adView.a(AppHelper.buildAdRequest());
+        adView.loadAd(AppHelper.buildAdRequest());
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 adContainer.removeAllViews();
                 adContainer.addView(adView);
             }

@@ -11,9 +11,9 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.h;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.startapp.android.publish.ads.splash.SplashConfig;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
@@ -30,39 +30,27 @@ public class App_select_language extends AppCompatActivity {
      * Static, so it outlives the activity; every onCreate replaces it through setupAds. It is
      * separate from the field of the same name in AppHelper.
      */
-    private static h interstitialAd;
-    private a_2 adListener = new a_2() {
+    private static InterstitialAd interstitialAd;
+    private AdListener adListener = new AdListener() {
         @Override
-        public void c() {
-            super.c();
+        public void onAdClosed() {
+            super.onAdClosed();
             // Re-requests into the static field, so it always targets the instance that setupAds
             // assigned last.
-            interstitialAd.a(AppHelper.buildAdRequest());
+            interstitialAd.loadAd(AppHelper.buildAdRequest());
         }
 
         @Override
-        public void a(int i) {
-            super.a(i);
+        public void onAdFailedToLoad(int errorCode) {
+            super.onAdFailedToLoad(errorCode);
             // Non-null here because onCreate creates the dialog before setupAds attaches this
             // listener.
             progressDialog.dismiss();
         }
 
         @Override
-        public void d() {
-            super.d();
-
-        }
-
-        @Override
-        public void b() {
-            super.b();
-
-        }
-
-        @Override
-        public void a() {
-            super.a();
+        public void onAdLoaded() {
+            super.onAdLoaded();
             progressDialog.dismiss();
         }
     };
@@ -83,13 +71,13 @@ public class App_select_language extends AppCompatActivity {
         setContentView(R.layout.app_select_lang);
         activity = this;
 
-        i.a(this, AppHelper.adAppId);
+        MobileAds.initialize(this, AppHelper.adAppId);
 
         // Must be created before setupAds, since the listener dismisses it.
         progressDialog = new ProgressDialog(App_select_language.this);
         progressDialog.setMessage("Loading Data...");
         progressDialog.setIndeterminate(false);
-        // The user cannot close it; it stays up until the listener's a(int) or a(), or onDestroy,
+        // The user cannot close it; it stays up until the listener's onAdFailedToLoad or onAdLoaded, or onDestroy,
         // dismisses it.
         progressDialog.setCancelable(false);
         progressDialog.show();
@@ -148,19 +136,19 @@ public class App_select_language extends AppCompatActivity {
     }
 
     public void setupAds(Context contextMain) {
-        interstitialAd = new h(contextMain);
-        interstitialAd.a(AppHelper.adUnitId);
-        interstitialAd.a(adListener);
-        interstitialAd.a(AppHelper.buildAdRequest());
+        interstitialAd = new InterstitialAd(contextMain);
+        interstitialAd.setAdUnitId(AppHelper.adUnitId);
+        interstitialAd.setAdListener(adListener);
+        interstitialAd.loadAd(AppHelper.buildAdRequest());
     }
 
     public void showAd(Context context) {
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             // Interstitial not ready: request a new one and show a StartApp ad instead
-            if (interstitialAd != null && !interstitialAd.a()) {
-                interstitialAd.a(AppHelper.buildAdRequest());
+            if (interstitialAd != null && !interstitialAd.isLoaded()) {
+                interstitialAd.loadAd(AppHelper.buildAdRequest());
             }
             // The SDK is initialised again with the same id before each fallback ad.
             StartAppSDK.init(context, AppHelper.startAppId, true);

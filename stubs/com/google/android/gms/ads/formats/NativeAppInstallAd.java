@@ -2,26 +2,22 @@
 package com.google.android.gms.ads.formats;
 
 public abstract class NativeAppInstallAd extends NativeAd {
-    /** Headline. */
-    public abstract CharSequence b();
+    public abstract CharSequence getHeadline();
 
-    /** Body. */
-    public abstract CharSequence d();
+    public abstract CharSequence getBody();
 
-    /** Icon. */
-    public abstract NativeAd.Image e();
+    public abstract NativeAd.Image getIcon();
 
-    /** Call to action. */
-    public abstract CharSequence f();
+    public abstract CharSequence getCallToAction();
 
     /** Star rating, or null. */
-    public abstract Double g();
+    public abstract Double getStarRating();
 
     /** Store, or null. */
-    public abstract CharSequence h();
+    public abstract CharSequence getStore();
 
     /** Price, or null. */
-    public abstract CharSequence i();
+    public abstract CharSequence getPrice();
 
     public interface OnAppInstallAdLoadedListener {
         void onAppInstallAdLoaded(NativeAppInstallAd ad);

@@ -210,7 +210,7 @@ public class App_background_select extends AppCompatActivity {
                         // attaches this banner. If the banner also fails, AppHelper.addBanner
                         // fills the slot.
                         final AdView adView = new AdView(activity);
-                        adView.setAdSize(AdSize.e);
+                        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
                         adView.setAdUnitId(AppHelper.tokenFour);
                         adView.loadAd(AppHelper.buildAdRequest());
                         adView.setAdListener(new AdListener() {
@@ -266,29 +266,29 @@ public class App_background_select extends AppCompatActivity {
      * null registered view throws here, and the caller's catch swallows it.
      */
     private NativeAppInstallAdView populateAppInstallAd(NativeAppInstallAd ad, NativeAppInstallAdView adView) {
-        ((ImageView) adView.getIconView()).setImageDrawable(ad.e().a());
-        ((TextView) adView.getHeadlineView()).setText(ad.b());
-        ((TextView) adView.getBodyView()).setText(ad.d());
-        ((Button) adView.getCallToActionView()).setText(ad.f());
+        ((ImageView) adView.getIconView()).setImageDrawable(ad.getIcon().getDrawable());
+        ((TextView) adView.getHeadlineView()).setText(ad.getHeadline());
+        ((TextView) adView.getBodyView()).setText(ad.getBody());
+        ((Button) adView.getCallToActionView()).setText(ad.getCallToAction());
 
-        if (ad.i() == null) {
+        if (ad.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(ad.i());
+            ((TextView) adView.getPriceView()).setText(ad.getPrice());
         }
 
-        if (ad.h() == null) {
+        if (ad.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(ad.h());
+            ((TextView) adView.getStoreView()).setText(ad.getStore());
         }
 
-        if (ad.g() == null) {
+        if (ad.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(ad.g().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(ad.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
@@ -304,22 +304,22 @@ public class App_background_select extends AppCompatActivity {
      * image view as inflated. A missing logo is hidden with INVISIBLE so its space stays.
      */
     private NativeContentAdView populateContentAd(NativeContentAd ad, NativeContentAdView adView) {
-        ((TextView) adView.getHeadlineView()).setText(ad.b());
-        ((TextView) adView.getBodyView()).setText(ad.d());
-        ((TextView) adView.getCallToActionView()).setText(ad.f());
-        ((TextView) adView.getAdvertiserView()).setText(ad.g());
+        ((TextView) adView.getHeadlineView()).setText(ad.getHeadline());
+        ((TextView) adView.getBodyView()).setText(ad.getBody());
+        ((TextView) adView.getCallToActionView()).setText(ad.getCallToAction());
+        ((TextView) adView.getAdvertiserView()).setText(ad.getAdvertiser());
 
-        List<NativeAd.Image> images = ad.c();
+        List<NativeAd.Image> images = ad.getImages();
 
         if (images.size() > 0) {
-            ((ImageView) adView.getImageView()).setImageDrawable(images.get(0).a());
+            ((ImageView) adView.getImageView()).setImageDrawable(images.get(0).getDrawable());
         }
 
-        NativeAd.Image logoImage = ad.e();
+        NativeAd.Image logoImage = ad.getLogo();
         if (logoImage == null) {
             adView.getLogoView().setVisibility(View.INVISIBLE);
         } else {
-            ((ImageView) adView.getLogoView()).setImageDrawable(logoImage.a());
+            ((ImageView) adView.getLogoView()).setImageDrawable(logoImage.getDrawable());
             adView.getLogoView().setVisibility(View.VISIBLE);
         }
 

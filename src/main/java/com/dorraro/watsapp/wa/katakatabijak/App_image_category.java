@@ -87,23 +87,23 @@ public class App_image_category extends AppCompatActivity {
      * space stays reserved and the card keeps its height. The icon is read with no null check.
      */
     private NativeAppInstallAdView populateAppInstallAd(NativeAppInstallAd ad, NativeAppInstallAdView adView) {
-        ((ImageView) adView.getIconView()).setImageDrawable(ad.e().a());
-        ((TextView) adView.getHeadlineView()).setText(ad.b());
-        ((TextView) adView.getBodyView()).setText(ad.d());
-        ((Button) adView.getCallToActionView()).setText(ad.f());
+        ((ImageView) adView.getIconView()).setImageDrawable(ad.getIcon().getDrawable());
+        ((TextView) adView.getHeadlineView()).setText(ad.getHeadline());
+        ((TextView) adView.getBodyView()).setText(ad.getBody());
+        ((Button) adView.getCallToActionView()).setText(ad.getCallToAction());
 
-        if (ad.i() == null) { adView.getPriceView().setVisibility(View.INVISIBLE); } else {
+        if (ad.getPrice() == null) { adView.getPriceView().setVisibility(View.INVISIBLE); } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(ad.i());
+            ((TextView) adView.getPriceView()).setText(ad.getPrice());
         }
 
-        if (ad.h() == null) { adView.getStoreView().setVisibility(View.INVISIBLE); } else {
+        if (ad.getStore() == null) { adView.getStoreView().setVisibility(View.INVISIBLE); } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(ad.h());
+            ((TextView) adView.getStoreView()).setText(ad.getStore());
         }
 
-        if (ad.g() == null) { adView.getStarRatingView().setVisibility(View.INVISIBLE); } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(ad.g().floatValue());
+        if (ad.getStarRating() == null) { adView.getStarRatingView().setVisibility(View.INVISIBLE); } else {
+            ((RatingBar) adView.getStarRatingView()).setRating(ad.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
@@ -117,22 +117,22 @@ public class App_image_category extends AppCompatActivity {
      * with.
      */
     private NativeContentAdView populateContentAd(NativeContentAd ad, final NativeContentAdView adView) {
-        ((TextView) adView.getHeadlineView()).setText(ad.b());
-        ((TextView) adView.getBodyView()).setText(ad.d());
-        ((TextView) adView.getCallToActionView()).setText(ad.f());
-        ((TextView) adView.getAdvertiserView()).setText(ad.g());
+        ((TextView) adView.getHeadlineView()).setText(ad.getHeadline());
+        ((TextView) adView.getBodyView()).setText(ad.getBody());
+        ((TextView) adView.getCallToActionView()).setText(ad.getCallToAction());
+        ((TextView) adView.getAdvertiserView()).setText(ad.getAdvertiser());
 
-        List<NativeAd.Image> images = ad.c();
+        List<NativeAd.Image> images = ad.getImages();
         if (images.size() > 0) {
-            ((ImageView) adView.getImageView()).setImageDrawable(images.get(0).a());
+            ((ImageView) adView.getImageView()).setImageDrawable(images.get(0).getDrawable());
         }
 
-        NativeAd.Image logoImage = ad.e();
+        NativeAd.Image logoImage = ad.getLogo();
         // A missing logo is hidden with INVISIBLE so the layout does not shift.
         if (logoImage == null) {
             adView.getLogoView().setVisibility(View.INVISIBLE);
         } else {
-            ((ImageView) adView.getLogoView()).setImageDrawable(logoImage.a());
+            ((ImageView) adView.getLogoView()).setImageDrawable(logoImage.getDrawable());
             adView.getLogoView().setVisibility(View.VISIBLE);
         }
 
@@ -257,7 +257,7 @@ public class App_image_category extends AppCompatActivity {
                         // Native ad failed: fall back to a banner
                         adHolder.container.removeAllViews();
                         final AdView adView = new AdView(activity);
-                        adView.setAdSize(AdSize.e);
+                        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
                         adView.setAdUnitId(AppHelper.tokenFour);
                         adView.loadAd(AppHelper.buildAdRequest());
                         adView.setAdListener(new AdListener() {

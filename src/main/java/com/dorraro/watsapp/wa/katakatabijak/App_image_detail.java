@@ -205,7 +205,7 @@ public class App_image_detail extends AppCompatActivity {
         // fills the container instead.
         final ViewGroup adContainer = (ViewGroup) findViewById(R.id.native_ads);
         final AdView adView = new AdView(activity);
-        adView.setAdSize(AdSize.e);
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
         adView.setAdUnitId(AppHelper.tokenFour);
         adView.loadAd(AppHelper.buildAdRequest());
         adView.setAdListener(new AdListener() {

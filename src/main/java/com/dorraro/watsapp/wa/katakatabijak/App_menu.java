@@ -103,7 +103,7 @@ public class App_menu extends AppCompatActivity {
 
                 // fall back to a banner when the native ad fails
                 final AdView adView = new AdView(activity);
-                adView.setAdSize(AdSize.e);
+                adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
                 adView.setAdUnitId(AppHelper.tokenFour);
                 adView.loadAd(AppHelper.buildAdRequest());
                 adView.setAdListener(new AdListener() {
@@ -171,32 +171,32 @@ public class App_menu extends AppCompatActivity {
      * hidden when null.
      */
     private NativeAppInstallAdView populateAppInstallAd(NativeAppInstallAd nativeAppInstallAd, NativeAppInstallAdView adView) {
-        ((ImageView)adView.getIconView()).setImageDrawable(nativeAppInstallAd.e().a());
+        ((ImageView)adView.getIconView()).setImageDrawable(nativeAppInstallAd.getIcon().getDrawable());
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAppInstallAd.b());
-        ((TextView) adView.getBodyView()).setText(nativeAppInstallAd.d());
-        ((Button) adView.getCallToActionView()).setText(nativeAppInstallAd.f());
+        ((TextView) adView.getHeadlineView()).setText(nativeAppInstallAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAppInstallAd.getBody());
+        ((Button) adView.getCallToActionView()).setText(nativeAppInstallAd.getCallToAction());
 
         // INVISIBLE rather than GONE keeps the view's space, so the rest of the ad layout does not
         // shift.
-        if (nativeAppInstallAd.i() == null) {
+        if (nativeAppInstallAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView)adView.getPriceView()).setText(nativeAppInstallAd.i());
+            ((TextView)adView.getPriceView()).setText(nativeAppInstallAd.getPrice());
         }
 
-        if (nativeAppInstallAd.h() == null) {
+        if (nativeAppInstallAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView)adView.getStoreView()).setText(nativeAppInstallAd.h());
+            ((TextView)adView.getStoreView()).setText(nativeAppInstallAd.getStore());
         }
 
-        if (nativeAppInstallAd.g() == null) {
+        if (nativeAppInstallAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar)adView.getStarRatingView()).setRating(nativeAppInstallAd.g().floatValue());
+            ((RatingBar)adView.getStarRatingView()).setRating(nativeAppInstallAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
@@ -209,24 +209,24 @@ public class App_menu extends AppCompatActivity {
      * Content-ad variant. The main image and the logo are optional.
      */
     private NativeContentAdView populateContentAd(NativeContentAd nativeContentAd, NativeContentAdView adView) {
-        ((TextView)adView.getHeadlineView()).setText(nativeContentAd.b());
-        ((TextView)adView.getBodyView()).setText(nativeContentAd.d());
-        ((TextView)adView.getCallToActionView()).setText(nativeContentAd.f());
-        ((TextView)adView.getAdvertiserView()).setText(nativeContentAd.g());
-        List<NativeAd.Image> images = nativeContentAd.c();
+        ((TextView)adView.getHeadlineView()).setText(nativeContentAd.getHeadline());
+        ((TextView)adView.getBodyView()).setText(nativeContentAd.getBody());
+        ((TextView)adView.getCallToActionView()).setText(nativeContentAd.getCallToAction());
+        ((TextView)adView.getAdvertiserView()).setText(nativeContentAd.getAdvertiser());
+        List<NativeAd.Image> images = nativeContentAd.getImages();
 
         // An empty image list leaves the image view as inflated.
         if (images.size() > 0) {
-            ((ImageView)adView.getImageView()).setImageDrawable(images.get(0).a());
+            ((ImageView)adView.getImageView()).setImageDrawable(images.get(0).getDrawable());
         }
 
-        NativeAd.Image logoImage = nativeContentAd.e();
+        NativeAd.Image logoImage = nativeContentAd.getLogo();
 
         // A missing logo is hidden but keeps its space in the layout.
         if (logoImage == null) {
             adView.getLogoView().setVisibility(View.INVISIBLE);
         } else {
-            ((ImageView)adView.getLogoView()).setImageDrawable(logoImage.a());
+            ((ImageView)adView.getLogoView()).setImageDrawable(logoImage.getDrawable());
             adView.getLogoView().setVisibility(View.VISIBLE);
         }
 

@@ -51,7 +51,7 @@ public class AppHelper {
      */
     public static void initAds(Context contextMain) {
         interstitialAd = new InterstitialAd(contextMain);
-        interstitialAd.setAdUnitId(adUnitId);
+        interstitialAd.setAdUnitId(interstitialAdUnitId);
         interstitialAd.setAdListener(adListener);
         interstitialAd.loadAd(buildAdRequest());
     }
@@ -116,11 +116,11 @@ public class AppHelper {
 
     public static String adAppId = "YOUR_AD_APP_ID";
 
-    public static String tokenTwo = "YOUR_AD_UNIT_ID_ALT";
+    public static String nativeAdUnitId = "YOUR_AD_UNIT_ID_ALT";
 
-    public static String adUnitId = "YOUR_AD_UNIT_ID";
+    public static String interstitialAdUnitId = "YOUR_AD_UNIT_ID";
 
-    public static String tokenFour = "YOUR_AD_UNIT_ID_SPARE";
+    public static String bannerAdUnitId = "YOUR_AD_UNIT_ID_SPARE";
 
     public static String startAppId = "YOUR_STARTAPP_APP_ID";
 

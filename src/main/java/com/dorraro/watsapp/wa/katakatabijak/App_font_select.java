@@ -153,7 +153,7 @@ public class App_font_select extends AppCompatActivity {
                 // A new loader and request start on every bind of an ad slot, including when a
                 // recycled row scrolls back in. The container keeps its current views until a
                 // callback replaces them.
-                AdLoader.Builder builder = new AdLoader.Builder(activity, AppHelper.tokenTwo);
+                AdLoader.Builder builder = new AdLoader.Builder(activity, AppHelper.nativeAdUnitId);
                 AdLoader adLoader = builder.forAppInstallAd(new NativeAppInstallAd.OnAppInstallAdLoadedListener() {
                     @Override
                     public void onAppInstallAdLoaded(NativeAppInstallAd ad) {
@@ -215,7 +215,7 @@ public class App_font_select extends AppCompatActivity {
                         // fills the slot.
                         final AdView adView = new AdView(activity);
                         adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
-                        adView.setAdUnitId(AppHelper.tokenFour);
+                        adView.setAdUnitId(AppHelper.bannerAdUnitId);
                         adView.loadAd(AppHelper.buildAdRequest());
                         adView.setAdListener(new AdListener() {
                             @Override

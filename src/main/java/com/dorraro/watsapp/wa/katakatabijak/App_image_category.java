@@ -207,7 +207,7 @@ public class App_image_category extends AppCompatActivity {
                 final AdViewHolder adHolder = (AdViewHolder) holder;
                 // A fresh ad request is built each time an ad slot is bound, so binding the same
                 // slot again while scrolling loads a new ad.
-                AdLoader.Builder builder = new AdLoader.Builder(activity, AppHelper.tokenTwo);
+                AdLoader.Builder builder = new AdLoader.Builder(activity, AppHelper.nativeAdUnitId);
 
                 builder.forAppInstallAd(new NativeAppInstallAd.OnAppInstallAdLoadedListener() {
                     @Override
@@ -258,7 +258,7 @@ public class App_image_category extends AppCompatActivity {
                         adHolder.container.removeAllViews();
                         final AdView adView = new AdView(activity);
                         adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
-                        adView.setAdUnitId(AppHelper.tokenFour);
+                        adView.setAdUnitId(AppHelper.bannerAdUnitId);
                         adView.loadAd(AppHelper.buildAdRequest());
                         adView.setAdListener(new AdListener() {
                             @Override

@@ -293,7 +293,7 @@ public class App_image_category_listing extends AppCompatActivity {
                 final ListingAdViewHolder adHolder = (ListingAdViewHolder) holder;
                 // A new ad request is made each time this slot is bound, as on the category
                 // screen.
-                AdLoader.Builder builder = new AdLoader.Builder(activity, AppHelper.tokenTwo);
+                AdLoader.Builder builder = new AdLoader.Builder(activity, AppHelper.nativeAdUnitId);
 
 
                 builder.forAppInstallAd(new NativeAppInstallAd.OnAppInstallAdLoadedListener() {
@@ -345,7 +345,7 @@ public class App_image_category_listing extends AppCompatActivity {
                         adHolder.container.removeAllViews();
                         final AdView adView = new AdView(activity);
                         adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
-                        adView.setAdUnitId(AppHelper.tokenFour);
+                        adView.setAdUnitId(AppHelper.bannerAdUnitId);
                         adView.loadAd(AppHelper.buildAdRequest());
                         adView.setAdListener(new AdListener() {
                             @Override

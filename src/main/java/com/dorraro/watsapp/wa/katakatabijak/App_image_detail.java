@@ -206,7 +206,7 @@ public class App_image_detail extends AppCompatActivity {
         final ViewGroup adContainer = (ViewGroup) findViewById(R.id.native_ads);
         final AdView adView = new AdView(activity);
         adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
-        adView.setAdUnitId(AppHelper.tokenFour);
+        adView.setAdUnitId(AppHelper.bannerAdUnitId);
         adView.loadAd(AppHelper.buildAdRequest());
         adView.setAdListener(new AdListener() {
             @Override

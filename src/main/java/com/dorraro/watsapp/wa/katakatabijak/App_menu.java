@@ -47,7 +47,7 @@ public class App_menu extends AppCompatActivity {
 
         // One loader accepts both app-install and content native formats. Whichever format is
         // served runs its matching listener below.
-        AdLoader.Builder builder = new AdLoader.Builder(activity, AppHelper.tokenTwo);
+        AdLoader.Builder builder = new AdLoader.Builder(activity, AppHelper.nativeAdUnitId);
 
         builder.forAppInstallAd(new NativeAppInstallAd.OnAppInstallAdLoadedListener() {
             @Override
@@ -104,7 +104,7 @@ public class App_menu extends AppCompatActivity {
                 // fall back to a banner when the native ad fails
                 final AdView adView = new AdView(activity);
                 adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
-                adView.setAdUnitId(AppHelper.tokenFour);
+                adView.setAdUnitId(AppHelper.bannerAdUnitId);
                 adView.loadAd(AppHelper.buildAdRequest());
                 adView.setAdListener(new AdListener() {
                     @Override

@@ -132,7 +132,7 @@ public class App_quotes_detail extends AppCompatActivity {
         // fails, a banner is tried, and if that fails too the slot is handed to
         // AppHelper.addBanner.
         final ViewGroup adContainer = (ViewGroup) findViewById(R.id.native_ads);
-        AdLoader ad = new AdLoader.Builder(activity, AppHelper.tokenTwo)
+        AdLoader ad = new AdLoader.Builder(activity, AppHelper.nativeAdUnitId)
                 .forAppInstallAd(new NativeAppInstallAd.OnAppInstallAdLoadedListener() {
                     @Override
                     public void onAppInstallAdLoaded(NativeAppInstallAd nativeAd) {
@@ -202,7 +202,7 @@ public class App_quotes_detail extends AppCompatActivity {
                         // container on to AppHelper.addBanner as the last resort.
                         final AdView adView = new AdView(activity);
                         adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
-                        adView.setAdUnitId(AppHelper.tokenFour);
+                        adView.setAdUnitId(AppHelper.bannerAdUnitId);
                         adView.loadAd(AppHelper.buildAdRequest());
                         adView.setAdListener(new AdListener() {
                             @Override

@@ -85,7 +85,7 @@ public class App_quotes_generator extends AppCompatActivity {
         final ViewGroup adContainer = (ViewGroup) findViewById(R.id.native_ads);
         final AdView adView = new AdView(activity);
         adView.setAdSize(AdSize.SMART_BANNER);
-        adView.setAdUnitId(AppHelper.tokenFour);
+        adView.setAdUnitId(AppHelper.bannerAdUnitId);
         adView.loadAd(AppHelper.buildAdRequest());
         adView.setAdListener(new AdListener() {
             @Override

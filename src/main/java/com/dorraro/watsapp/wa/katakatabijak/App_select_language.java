@@ -137,7 +137,7 @@ public class App_select_language extends AppCompatActivity {
 
     public void setupAds(Context contextMain) {
         interstitialAd = new InterstitialAd(contextMain);
-        interstitialAd.setAdUnitId(AppHelper.adUnitId);
+        interstitialAd.setAdUnitId(AppHelper.interstitialAdUnitId);
         interstitialAd.setAdListener(adListener);
         interstitialAd.loadAd(AppHelper.buildAdRequest());
     }

@@ -51,7 +51,7 @@ public class App_menu extends AppCompatActivity {
 
         builder.forAppInstallAd(new NativeAppInstallAd.OnAppInstallAdLoadedListener() {
             @Override
-            public void onAppInstallAdLoaded(NativeAppInstallAd unifiedNativeAd) {
+            public void onAppInstallAdLoaded(NativeAppInstallAd ad) {
                 try {
                     // The view is inflated with attachToRoot false, so it only joins the container
                     // after it is populated. The container is cleared first so a single ad shows.
@@ -69,7 +69,7 @@ public class App_menu extends AppCompatActivity {
                     adView.setStarRatingView(adView.findViewById(R.id.appinstall_stars));
                     adView.setStoreView(adView.findViewById(R.id.appinstall_store));
 
-                    adView = populateAppInstallAd(unifiedNativeAd, adView);
+                    adView = populateAppInstallAd(ad, adView);
                     adContainer.removeAllViews();
                     adContainer.addView(adView);
                 } catch (Exception e) {
@@ -77,7 +77,7 @@ public class App_menu extends AppCompatActivity {
             }
         }).forContentAd(new NativeContentAd.OnContentAdLoadedListener() {
             @Override
-            public void onContentAdLoaded(NativeContentAd unifiedNativeAd) {
+            public void onContentAdLoaded(NativeContentAd ad) {
                 try {
                     NativeContentAdView adView = (NativeContentAdView) LayoutInflater.from(activity)
                             .inflate(R.layout.ad_content, adContainer, false);
@@ -88,7 +88,7 @@ public class App_menu extends AppCompatActivity {
                     adView.setLogoView(adView.findViewById(R.id.contentad_logo));
                     adView.setAdvertiserView(adView.findViewById(R.id.contentad_advertiser));
 
-                    adView = populateContentAd(unifiedNativeAd, adView);
+                    adView = populateContentAd(ad, adView);
                     adContainer.removeAllViews();
                     adContainer.addView(adView);
                 } catch (Exception e) {
@@ -126,19 +126,19 @@ public class App_menu extends AppCompatActivity {
         AdLoader adLoader = builder.build();
         adLoader.loadAd(AppHelper.buildAdRequest());
 
-        TextView btnFacebook = (TextView) findViewById(R.id.btn_kata_kata);
-        TextView btnLovebird = (TextView) findViewById(R.id.btn_gambar);
+        TextView btnQuotes = (TextView) findViewById(R.id.btn_kata_kata);
+        TextView btnImages = (TextView) findViewById(R.id.btn_gambar);
         TextView btnCreate = (TextView) findViewById(R.id.btn_quotes_generator);
 
         // Only "en" replaces the labels. Any other code keeps the text from the layout.
         if (language.equals("en")) {
-            btnFacebook.setText("Quotes Collections");
-            btnLovebird.setText("Image Quotes Collections");
+            btnQuotes.setText("Quotes Collections");
+            btnImages.setText("Image Quotes Collections");
             btnCreate.setText("Create Your Own Quotes");
         }
 
         // Each button forwards lang so the next screen uses the same language.
-        btnFacebook.setOnClickListener(new View.OnClickListener() {
+        btnQuotes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(activity, App_quotes_category.class);
@@ -147,7 +147,7 @@ public class App_menu extends AppCompatActivity {
             }
         });
 
-        btnLovebird.setOnClickListener(new View.OnClickListener() {
+        btnImages.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(activity, App_image_category.class);

@@ -75,9 +75,9 @@ public class App_image_category extends AppCompatActivity {
      * The category titles in the language. App_quotes_category lists them through this too.
      */
     static String[] titlesFor(String language) {
-        String[] categoryNames = QuoteCatalog2.categoryTitles;
+        String[] categoryNames = IndonesianQuoteCatalog.categoryTitles;
         // Only the exact value "en" selects QuoteCatalog; any other language keeps the
-        // QuoteCatalog2 titles.
+        // IndonesianQuoteCatalog titles.
         if ( language.equals("en")) { categoryNames = QuoteCatalog.categoryNames; }
         return categoryNames;
     }
@@ -194,9 +194,9 @@ public class App_image_category extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(activity, App_image_category_listing.class);
-                        // The listing switches on the QuoteCatalog2 title; the label's code is
-                        // the title's index, the same in both catalogs.
-                        intent.putExtra("cat", QuoteCatalog2.categoryTitles[cat.getCode()]);
+                        // The listing switches on the IndonesianQuoteCatalog title; the label's code
+                        // is the title's index, the same in both catalogs.
+                        intent.putExtra("cat", IndonesianQuoteCatalog.categoryTitles[cat.getCode()]);
                         intent.putExtra("lang", language);
                         startActivity(intent);
                         AppHelper.showInterstitial(activity);

@@ -107,27 +107,27 @@ public class App_image_category_listing extends AppCompatActivity {
     }
 
     /**
-     * The quotes of a category, picked by its QuoteCatalog2 title: the Indonesian array, or the
-     * English one when language is "en". App_quotes_category lists its quotes through this too.
+     * The quotes of a category, picked by its IndonesianQuoteCatalog title: the Indonesian array,
+     * or the English one when language is "en". App_quotes_category lists its quotes through this too.
      */
     static String[] quotesFor(String category, String language) {
         String[] quotes;
         switch (category)  {
             // Case labels must match the titles sent by App_image_category exactly. Anything else
             // falls to default, which repeats the first case.
-            case "Kata Kata Bahagia" : quotes = QuoteCatalog2.loveQuotes; if(language.equals("en")){ quotes = QuoteCatalog.happinessQuotes; } break;
-            case "Kata Kata Bijak" : quotes = QuoteCatalog2.simplicityQuotes; if(language.equals("en")){ quotes = QuoteCatalog.lifeQuotes; } break;
-            case "Kata Kata Mutiara Bijak" : quotes = QuoteCatalog2.famousSayings; if(language.equals("en")){ quotes = QuoteCatalog.loveQuotes; } break;
-            case "Kata Kata Cinta Galau, Lucu" : quotes = QuoteCatalog2.jombloJokes; if(language.equals("en")){ quotes = QuoteCatalog.sadQuotes; } break;
-            case "Kata Kata Lucu" : quotes = QuoteCatalog2.shortJokes; if(language.equals("en")){ quotes = QuoteCatalog.funnyQuotes; } break;
-            case "Kata Kata Bijak Lucu" : quotes = QuoteCatalog2.lifeAdvice; if(language.equals("en")){ quotes = QuoteCatalog.humorQuotes; } break;
-            case "Kata Kata Lucu Facebook" : quotes = QuoteCatalog2.funnyStatuses; if(language.equals("en")){ quotes = QuoteCatalog.jokeQuotes; } break;
-            case "Kata Kata Lucu Bahasa Jawa" : quotes = QuoteCatalog2.javaneseJokes; if(language.equals("en")){ quotes = QuoteCatalog.cheerfulQuotes; } break;
-            case "Kata Kata Konyol" : quotes = QuoteCatalog2.generalJokes; if(language.equals("en")){ quotes = QuoteCatalog.oneLinerQuotes; } break;
-            case "Kata Kata Lucu Romantis" : quotes = QuoteCatalog2.romanticLines; if(language.equals("en")){ quotes = QuoteCatalog.romanticQuotes; } break;
-            case "Kata Kata Gombal Ngakak" : quotes = QuoteCatalog2.flirtLines; if(language.equals("en")){ quotes = QuoteCatalog.loveHumorQuotes; } break;
-            case "Kata Kata Bonus Status FB BBM DLL" : quotes = QuoteCatalog2.lifeWisdom; if(language.equals("en")){ quotes = QuoteCatalog.successQuotes; } break;
-            default: quotes = QuoteCatalog2.loveQuotes; if(language.equals("en")){ quotes = QuoteCatalog.happinessQuotes; }; break;
+            case "Kata Kata Bahagia" : quotes = IndonesianQuoteCatalog.loveQuotes; if(language.equals("en")){ quotes = QuoteCatalog.happinessQuotes; } break;
+            case "Kata Kata Bijak" : quotes = IndonesianQuoteCatalog.simplicityQuotes; if(language.equals("en")){ quotes = QuoteCatalog.lifeQuotes; } break;
+            case "Kata Kata Mutiara Bijak" : quotes = IndonesianQuoteCatalog.famousSayings; if(language.equals("en")){ quotes = QuoteCatalog.loveQuotes; } break;
+            case "Kata Kata Cinta Galau, Lucu" : quotes = IndonesianQuoteCatalog.jombloJokes; if(language.equals("en")){ quotes = QuoteCatalog.sadQuotes; } break;
+            case "Kata Kata Lucu" : quotes = IndonesianQuoteCatalog.shortJokes; if(language.equals("en")){ quotes = QuoteCatalog.funnyQuotes; } break;
+            case "Kata Kata Bijak Lucu" : quotes = IndonesianQuoteCatalog.lifeAdvice; if(language.equals("en")){ quotes = QuoteCatalog.humorQuotes; } break;
+            case "Kata Kata Lucu Facebook" : quotes = IndonesianQuoteCatalog.funnyStatuses; if(language.equals("en")){ quotes = QuoteCatalog.jokeQuotes; } break;
+            case "Kata Kata Lucu Bahasa Jawa" : quotes = IndonesianQuoteCatalog.javaneseJokes; if(language.equals("en")){ quotes = QuoteCatalog.cheerfulQuotes; } break;
+            case "Kata Kata Konyol" : quotes = IndonesianQuoteCatalog.generalJokes; if(language.equals("en")){ quotes = QuoteCatalog.oneLinerQuotes; } break;
+            case "Kata Kata Lucu Romantis" : quotes = IndonesianQuoteCatalog.romanticLines; if(language.equals("en")){ quotes = QuoteCatalog.romanticQuotes; } break;
+            case "Kata Kata Gombal Ngakak" : quotes = IndonesianQuoteCatalog.flirtLines; if(language.equals("en")){ quotes = QuoteCatalog.loveHumorQuotes; } break;
+            case "Kata Kata Bonus Status FB BBM DLL" : quotes = IndonesianQuoteCatalog.lifeWisdom; if(language.equals("en")){ quotes = QuoteCatalog.successQuotes; } break;
+            default: quotes = IndonesianQuoteCatalog.loveQuotes; if(language.equals("en")){ quotes = QuoteCatalog.happinessQuotes; }; break;
         }
         return quotes;
     }

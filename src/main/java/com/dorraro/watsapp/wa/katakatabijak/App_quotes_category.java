@@ -21,7 +21,8 @@ public class App_quotes_category extends AppCompatActivity {
     Activity activity;
     String language;
     /**
-     * The QuoteCatalog2 title whose quotes are listed, or null while the titles are listed.
+     * The IndonesianQuoteCatalog title whose quotes are listed, or null while the titles are
+     * listed.
      */
     String category;
     String[] rows;
@@ -55,7 +56,7 @@ public class App_quotes_category extends AppCompatActivity {
         Intent intent;
         if (category == null) {
             intent = new Intent(activity, App_quotes_category.class);
-            intent.putExtra("cat", QuoteCatalog2.categoryTitles[index]);
+            intent.putExtra("cat", IndonesianQuoteCatalog.categoryTitles[index]);
             intent.putExtra("lang", language);
         } else {
             intent = new Intent(activity, App_quotes_detail.class);

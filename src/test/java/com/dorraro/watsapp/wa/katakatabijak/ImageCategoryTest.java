@@ -40,7 +40,7 @@ public class ImageCategoryTest {
     public void eachTitlePicksItsOwnQuotesInEitherLanguage() throws Exception {
         assertSame(QuoteCatalog.funnyQuotes, quotesOfTitleAt("en", 6));
         assertSame(QuoteCatalog.successQuotes, quotesOfTitleAt("en", 14));
-        assertSame(QuoteCatalog2.simplicityQuotes, quotesOfTitleAt("id", 2));
+        assertSame(IndonesianQuoteCatalog.simplicityQuotes, quotesOfTitleAt("id", 2));
     }
 
     private static String[] quotesOfTitleAt(String language, int position) throws Exception {

@@ -52,7 +52,7 @@ public class ImageListingTest {
     @Test
     public void everyQuoteOfTheCategoryIsOnARow() {
         App_image_category_listing screen = Screens.open(App_image_category_listing.class, "cat", "Kata Kata Lucu", "lang", "id");
-        String[] quotes = QuoteCatalog2.shortJokes;
+        String[] quotes = IndonesianQuoteCatalog.shortJokes;
         StringBuilder shown = new StringBuilder();
         for (int position = 0; position < Screens.rowCount(screen); position++) {
             View row = Screens.row(screen, position);

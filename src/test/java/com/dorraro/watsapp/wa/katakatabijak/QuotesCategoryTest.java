@@ -32,10 +32,10 @@ public class QuotesCategoryTest {
     @Test
     public void indonesianListsItsOwnTitlesAndQuotes() throws Exception {
         App_quotes_category titles = Screens.open(App_quotes_category.class, "lang", "id");
-        assertEquals(Arrays.asList(QuoteCatalog2.categoryTitles), Screens.rowTexts(titles));
+        assertEquals(Arrays.asList(IndonesianQuoteCatalog.categoryTitles), Screens.rowTexts(titles));
 
         Screens.row(titles, 4).performClick();
         Activity quotes = Screens.follow(Screens.next(titles, App_quotes_category.class));
-        assertEquals(Arrays.asList(QuoteCatalog2.shortJokes), Screens.rowTexts(quotes));
+        assertEquals(Arrays.asList(IndonesianQuoteCatalog.shortJokes), Screens.rowTexts(quotes));
     }
 }

@@ -1,7 +1,7 @@
 package com.dorraro.watsapp.wa.katakatabijak;
 
-// Quote catalog: category titles and the quote texts
-public class QuoteCatalog2 {
+// Indonesian quote catalog: category titles and the quote texts
+public class IndonesianQuoteCatalog {
 
     // Category titles
     public static String[] categoryTitles = {

@@ -38,7 +38,7 @@ public class App_color_picker extends Activity implements
         blue = Integer.parseInt(presetColorR[2]);
 
         // layout
-        outputLayout = (LinearLayout) findViewById(R.id.layout_output);
+        outputLayout = findViewById(R.id.layout_output);
         outputLayout.setBackgroundColor(Color.rgb(red, green, blue));
 
         // red slider
@@ -49,12 +49,12 @@ public class App_color_picker extends Activity implements
         redSeekBar.setProgress(red);
 
         // green slider
-        SeekBar greenSeekBar = (SeekBar) findViewById(R.id.seekBarG);
+        SeekBar greenSeekBar = findViewById(R.id.seekBarG);
         greenSeekBar.setOnSeekBarChangeListener(this);
         greenSeekBar.setProgress(green);
 
         // blue slider
-        SeekBar blueSeekBar = (SeekBar) findViewById(R.id.seekBarB);
+        SeekBar blueSeekBar = findViewById(R.id.seekBarB);
         blueSeekBar.setOnSeekBarChangeListener(this);
         blueSeekBar.setProgress(blue);
 

@@ -20,7 +20,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.NativeAppInstallAd;
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
@@ -166,7 +165,7 @@ public class App_font_select extends AppCompatActivity {
                             // Every asset view is registered before populateAppInstallAd reads it
                             // back through the getters. An unregistered one makes that method
                             // throw.
-                            adView.setMediaView((MediaView) adView.findViewById(R.id.appinstall_media));
+                            adView.setMediaView(adView.findViewById(R.id.appinstall_media));
                             adView.setHeadlineView(adView.findViewById(R.id.appinstall_headline));
                             adView.setBodyView(adView.findViewById(R.id.appinstall_body));
                             adView.setCallToActionView(adView.findViewById(R.id.appinstall_call_to_action));

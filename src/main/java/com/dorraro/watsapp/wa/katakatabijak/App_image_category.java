@@ -19,7 +19,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.NativeAppInstallAd;
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
@@ -51,7 +50,7 @@ public class App_image_category extends AppCompatActivity {
         language = getIntent().getExtras().getString("lang");
         AppHelper.initAds(activity);
 
-        recyclerView = (RecyclerView) findViewById(R.id.listing);
+        recyclerView = findViewById(R.id.listing);
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
         recyclerView.setLayoutManager(layoutManager);
@@ -149,8 +148,8 @@ public class App_image_category extends AppCompatActivity {
             private LinearLayout clickArea;
             CategoryViewHolder(View v) {
                 super(v);
-                textView = (TextView) v.findViewById(R.id.txt_listing);
-                clickArea = (LinearLayout) v.findViewById(R.id.click_area);
+                textView = v.findViewById(R.id.txt_listing);
+                clickArea = v.findViewById(R.id.click_area);
             }
         }
 
@@ -158,7 +157,7 @@ public class App_image_category extends AppCompatActivity {
             private LinearLayout container;
             AdViewHolder(View v) {
                 super(v);
-                container = (LinearLayout) v.findViewById(R.id.native_ads);
+                container = v.findViewById(R.id.native_ads);
             }
         }
 
@@ -216,7 +215,7 @@ public class App_image_category extends AppCompatActivity {
                         // what it showed before.
                         try {
                             NativeAppInstallAdView adView = (NativeAppInstallAdView) LayoutInflater.from(activity).inflate(R.layout.ad_app_install, adHolder.container, false);
-                            adView.setMediaView((MediaView) adView.findViewById(R.id.appinstall_media));
+                            adView.setMediaView(adView.findViewById(R.id.appinstall_media));
                             adView.setHeadlineView(adView.findViewById(R.id.appinstall_headline));
                             adView.setBodyView(adView.findViewById(R.id.appinstall_body));
                             adView.setCallToActionView(adView.findViewById(R.id.appinstall_call_to_action));

@@ -28,7 +28,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.NativeAppInstallAd;
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
@@ -87,7 +86,7 @@ public class App_image_category_listing extends AppCompatActivity {
         quotes = quotesFor(category, language);
 
         AppHelper.initAds(activity);
-        recyclerView = (RecyclerView) findViewById(R.id.listing);
+        recyclerView = findViewById(R.id.listing);
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
         recyclerView.setLayoutManager(layoutManager);
@@ -201,8 +200,8 @@ public class App_image_category_listing extends AppCompatActivity {
             private ImageView image2;
             ImageViewHolder(View v) {
                 super(v);
-                image1 = (ImageView) v.findViewById(R.id.list_img_1);
-                image2 = (ImageView) v.findViewById(R.id.list_img_2);
+                image1 = v.findViewById(R.id.list_img_1);
+                image2 = v.findViewById(R.id.list_img_2);
             }
         }
 
@@ -210,7 +209,7 @@ public class App_image_category_listing extends AppCompatActivity {
             private LinearLayout container;
             ListingAdViewHolder(View v) {
                 super(v);
-                container = (LinearLayout) v.findViewById(R.id.native_ads);
+                container = v.findViewById(R.id.native_ads);
             }
         }
 
@@ -303,7 +302,7 @@ public class App_image_category_listing extends AppCompatActivity {
                         // its earlier content.
                         try {
                             NativeAppInstallAdView adView = (NativeAppInstallAdView) LayoutInflater.from(activity).inflate(R.layout.ad_app_install, adHolder.container, false);
-                            adView.setMediaView((MediaView) adView.findViewById(R.id.appinstall_media));
+                            adView.setMediaView(adView.findViewById(R.id.appinstall_media));
                             adView.setHeadlineView(adView.findViewById(R.id.appinstall_headline));
                             adView.setBodyView(adView.findViewById(R.id.appinstall_body));
                             adView.setCallToActionView(adView.findViewById(R.id.appinstall_call_to_action));

@@ -54,10 +54,10 @@ public class App_image_detail extends AppCompatActivity {
         final String bg = extras.getString("data_bg");
         final String fav = extras.getString("datacat");
 
-        final ImageView btnSetAs = (ImageView) findViewById(R.id.btn_setas);
-        final ImageView btnShare = (ImageView) findViewById(R.id.btn_share);
-        final ImageView btnStar = (ImageView) findViewById(R.id.btn_star);
-        ImageView imgDetail = (ImageView) findViewById(R.id.img_detail);
+        final ImageView btnSetAs = findViewById(R.id.btn_setas);
+        final ImageView btnShare = findViewById(R.id.btn_share);
+        final ImageView btnStar = findViewById(R.id.btn_star);
+        ImageView imgDetail = findViewById(R.id.img_detail);
 
         float scale = getResources().getDisplayMetrics().density;
 
@@ -203,7 +203,7 @@ public class App_image_detail extends AppCompatActivity {
 
         // The banner goes into the native_ads container. If it fails to load, AppHelper.addBanner
         // fills the container instead.
-        final ViewGroup adContainer = (ViewGroup) findViewById(R.id.native_ads);
+        final ViewGroup adContainer = findViewById(R.id.native_ads);
         final AdView adView = new AdView(activity);
         adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
         adView.setAdUnitId(AppHelper.bannerAdUnitId);

@@ -16,7 +16,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.NativeAppInstallAd;
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
@@ -43,7 +42,7 @@ public class App_menu extends AppCompatActivity {
         // The lang extra is required, because language.equals below dereferences it.
         language = extras.getString("lang");
 
-        final ViewGroup adContainer = (ViewGroup) findViewById(R.id.native_ads);
+        final ViewGroup adContainer = findViewById(R.id.native_ads);
 
         // One loader accepts both app-install and content native formats. Whichever format is
         // served runs its matching listener below.
@@ -60,7 +59,7 @@ public class App_menu extends AppCompatActivity {
                     // The asset views must be registered before populating, because the populate
                     // methods read them back through the getters. Reversing the order leaves the
                     // getters null, the casts throw inside the try, and no ad appears.
-                    adView.setMediaView((MediaView) adView.findViewById(R.id.appinstall_media));
+                    adView.setMediaView(adView.findViewById(R.id.appinstall_media));
                     adView.setHeadlineView(adView.findViewById(R.id.appinstall_headline));
                     adView.setBodyView(adView.findViewById(R.id.appinstall_body));
                     adView.setCallToActionView(adView.findViewById(R.id.appinstall_call_to_action));
@@ -126,9 +125,9 @@ public class App_menu extends AppCompatActivity {
         AdLoader adLoader = builder.build();
         adLoader.loadAd(AppHelper.buildAdRequest());
 
-        TextView btnQuotes = (TextView) findViewById(R.id.btn_kata_kata);
-        TextView btnImages = (TextView) findViewById(R.id.btn_gambar);
-        TextView btnCreate = (TextView) findViewById(R.id.btn_quotes_generator);
+        TextView btnQuotes = findViewById(R.id.btn_kata_kata);
+        TextView btnImages = findViewById(R.id.btn_gambar);
+        TextView btnCreate = findViewById(R.id.btn_quotes_generator);
 
         // Only "en" replaces the labels. Any other code keeps the text from the layout.
         if (language.equals("en")) {

@@ -43,7 +43,7 @@ public class App_quotes_category extends AppCompatActivity {
             rows = App_image_category.titlesFor(language);
         }
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.listing);
+        RecyclerView recyclerView = findViewById(R.id.listing);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(new RowAdapter());
     }
@@ -73,8 +73,8 @@ public class App_quotes_category extends AppCompatActivity {
             private LinearLayout clickArea;
             RowViewHolder(View v) {
                 super(v);
-                textView = (TextView) v.findViewById(R.id.txt_listing);
-                clickArea = (LinearLayout) v.findViewById(R.id.click_area);
+                textView = v.findViewById(R.id.txt_listing);
+                clickArea = v.findViewById(R.id.click_area);
             }
         }
 

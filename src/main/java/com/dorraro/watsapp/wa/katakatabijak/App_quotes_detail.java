@@ -21,7 +21,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.NativeAppInstallAd;
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
@@ -56,11 +55,11 @@ public class App_quotes_detail extends AppCompatActivity {
         final String quote = bundle.getString("data");
         final String category = bundle.getString("datacat");
 
-        TextView textView = (TextView) findViewById(R.id.text_detail);
-        ImageView btnCopy = (ImageView) findViewById(R.id.btn_copy);
-        ImageView btnShare = (ImageView) findViewById(R.id.btn_share);
-        final ImageView btnStar = (ImageView) findViewById(R.id.btn_star);
-        ImageView btnGenerator = (ImageView) findViewById(R.id.btn_quotes_generator);
+        TextView textView = findViewById(R.id.text_detail);
+        ImageView btnCopy = findViewById(R.id.btn_copy);
+        ImageView btnShare = findViewById(R.id.btn_share);
+        final ImageView btnStar = findViewById(R.id.btn_star);
+        ImageView btnGenerator = findViewById(R.id.btn_quotes_generator);
 
         // Read once at creation. Any positive count shows the gold star, and this screen only ever
         // saves 1, so here the star can go on but never off.
@@ -131,7 +130,7 @@ public class App_quotes_detail extends AppCompatActivity {
         // Whichever native format arrives replaces the container's contents. If the native request
         // fails, a banner is tried, and if that fails too the slot is handed to
         // AppHelper.addBanner.
-        final ViewGroup adContainer = (ViewGroup) findViewById(R.id.native_ads);
+        final ViewGroup adContainer = findViewById(R.id.native_ads);
         AdLoader ad = new AdLoader.Builder(activity, AppHelper.nativeAdUnitId)
                 .forAppInstallAd(new NativeAppInstallAd.OnAppInstallAdLoadedListener() {
                     @Override
@@ -146,7 +145,7 @@ public class App_quotes_detail extends AppCompatActivity {
 
                             // These registrations must come before populateInstallAd, which reads
                             // each view back through its getter and casts it.
-                            adViewInstall.setMediaView((MediaView) adViewInstall.findViewById(R.id.appinstall_media));
+                            adViewInstall.setMediaView(adViewInstall.findViewById(R.id.appinstall_media));
                             adViewInstall.setHeadlineView(adViewInstall.findViewById(R.id.appinstall_headline));
                             adViewInstall.setBodyView(adViewInstall.findViewById(R.id.appinstall_body));
                             adViewInstall.setCallToActionView(adViewInstall.findViewById(R.id.appinstall_call_to_action));

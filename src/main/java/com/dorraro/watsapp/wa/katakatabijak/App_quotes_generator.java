@@ -82,7 +82,7 @@ public class App_quotes_generator extends AppCompatActivity {
         activity = this;
         AppHelper.initAds(activity);
 
-        final ViewGroup adContainer = (ViewGroup) findViewById(R.id.native_ads);
+        final ViewGroup adContainer = findViewById(R.id.native_ads);
         final AdView adView = new AdView(activity);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(AppHelper.bannerAdUnitId);
@@ -100,20 +100,20 @@ public class App_quotes_generator extends AppCompatActivity {
             }
         });
 
-        quoteImageView = (ImageView) findViewById(R.id.img_quotes);
-        saveButton = (ImageView) findViewById(R.id.btn_save);
-        setAsButton = (ImageView) findViewById(R.id.btn_setas);
-        shareButton = (ImageView) findViewById(R.id.btn_share);
-        SeekBar textSizeBar = (SeekBar) findViewById(R.id.seekBar_text_size);
+        quoteImageView = findViewById(R.id.img_quotes);
+        saveButton = findViewById(R.id.btn_save);
+        setAsButton = findViewById(R.id.btn_setas);
+        shareButton = findViewById(R.id.btn_share);
+        SeekBar textSizeBar = findViewById(R.id.seekBar_text_size);
         // Set before the listener is attached, so no render runs here; backgroundBitmap is only
         // loaded later, in onResume.
         textSizeBar.setProgress(textSize);
-        final TextView txtQuotes = (TextView) findViewById(R.id.txt_quotes);
-        final Spinner spinnerAlign = (Spinner) findViewById(R.id.spinner_text_align);
-        fontFamilyView = (TextView) findViewById(R.id.txt_font_family);
-        fontColorView = (TextView) findViewById(R.id.txt_font_color);
-        shadowColorView = (TextView) findViewById(R.id.txt_font_shadow);
-        backgroundView = (TextView) findViewById(R.id.txt_background);
+        final TextView txtQuotes = findViewById(R.id.txt_quotes);
+        final Spinner spinnerAlign = findViewById(R.id.spinner_text_align);
+        fontFamilyView = findViewById(R.id.txt_font_family);
+        fontColorView = findViewById(R.id.txt_font_color);
+        shadowColorView = findViewById(R.id.txt_font_shadow);
+        backgroundView = findViewById(R.id.txt_background);
 
         Bundle bundle = getIntent().getExtras();
 
@@ -232,7 +232,7 @@ public class App_quotes_generator extends AppCompatActivity {
                     AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
                     alertDialogBuilder.setView(promptsView);
 
-                    final EditText input = (EditText) promptsView.findViewById(R.id.edittext);
+                    final EditText input = promptsView.findViewById(R.id.edittext);
 
                     alertDialogBuilder
                             .setCancelable(false)

@@ -83,8 +83,8 @@ public class App_select_language extends AppCompatActivity {
         progressDialog.show();
         setupAds(App_select_language.this);
 
-        ImageView flagId = (ImageView) findViewById(R.id.flag_id);
-        ImageView flagEn = (ImageView) findViewById(R.id.flag_en);
+        ImageView flagId = findViewById(R.id.flag_id);
+        ImageView flagEn = findViewById(R.id.flag_en);
 
         flagId.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -69,18 +69,18 @@ public class App_image_category_listing extends AppCompatActivity {
 
         // The intent must carry both "cat" and "lang". A null category throws in the string switch
         // below, and a null language throws at the first equals call.
-        Bundle szExtraData = getIntent().getExtras();
-        category = szExtraData.getString("cat");
-        language = szExtraData.getString("lang");
+        Bundle extras = getIntent().getExtras();
+        category = extras.getString("cat");
+        language = extras.getString("lang");
 
         // Load list of backgrounds
         AssetManager assets = getAssets();
-        String[] szBackgrounds = new String[0];
-        try { szBackgrounds = assets.list("background"); } catch (IOException e) { e.printStackTrace(); }
+        String[] backgroundNames = new String[0];
+        try { backgroundNames = assets.list("background"); } catch (IOException e) { e.printStackTrace(); }
         // Rows read the first two entries after shuffling, so the "background" asset folder needs
         // at least two files. If listing fails, the list is empty and binding a quote row throws
         // IndexOutOfBoundsException.
-        backgrounds = new LinkedList<>(Arrays.asList(szBackgrounds));
+        backgrounds = new LinkedList<>(Arrays.asList(backgroundNames));
 
         // Select text from category
         quotes = quotesFor(category, language);
@@ -377,7 +377,7 @@ public class App_image_category_listing extends AppCompatActivity {
             final Bitmap bitmap = baseBitmap.copy((config != null ? config : Bitmap.Config.ARGB_8888), true);
             final Canvas canvas = new Canvas(bitmap);
             final TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
-            textPaint.setColor(Color.rgb(255,255,255));
+            textPaint.setColor(Color.WHITE);
             // Size is in pixels scaled by density: 18 at density 2.0 gives 36 px.
             textPaint.setTextSize((int) (18 * scale));
             // A dark shadow, offset 1 right and 2 down, keeps the white text readable on light

@@ -74,7 +74,7 @@ public class App_image_detail extends AppCompatActivity {
 
         Canvas canvas = new Canvas(bitmap);
         TextPaint mTextPaint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
-        mTextPaint.setColor(Color.rgb(255, 255, 255));
+        mTextPaint.setColor(Color.WHITE);
         // Sizes are in dp scaled by density. At density 2.0 the text is 36 px and the padding is
         // 100 px.
         mTextPaint.setTextSize((int) (18 * scale));

@@ -224,7 +224,7 @@ public class App_quotes_detail extends AppCompatActivity {
     public void copyToClipboard(String myText) {
         // Below API 11 only android.text.ClipboardManager exists. Newer devices use the content
         // ClipboardManager with a ClipData.
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboard = (ClipboardManager) App_quotes_detail.this.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setText(myText);
 

@@ -250,7 +250,7 @@ public class App_quotes_generator extends AppCompatActivity {
                                             Bitmap bitmap = renderedBitmap;
                                             String fullPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/" + fileName + ".jpg";
 
-                                            boolean isSucced = true;
+                                            boolean isSaved = true;
 
                                             File file = new File(fullPath);
                                             try (FileOutputStream out = new FileOutputStream(file)) {
@@ -259,10 +259,10 @@ public class App_quotes_generator extends AppCompatActivity {
                                             } catch (Exception e) {
                                                 // Any exception while opening or writing the file
                                                 // ends in the failure toast instead.
-                                                isSucced = false;
+                                                isSaved = false;
                                             }
 
-                                            if (isSucced) {
+                                            if (isSaved) {
                                                 Toast.makeText(activity, "Image save successful", Toast.LENGTH_SHORT).show();
                                             } else {
                                                 Toast.makeText(activity, "Image save failed", Toast.LENGTH_SHORT).show();
@@ -482,13 +482,13 @@ public class App_quotes_generator extends AppCompatActivity {
         int heightLayout = textLayout.getHeight();
 
         // Center the text block on the bitmap
-        float widthHeightTranslate1 = (bitmap.getWidth() - widthLayout) / 2;
+        float left = (bitmap.getWidth() - widthLayout) / 2;
         // Integer division before the float conversion. Width (1080-980)/2 = 50. Height
         // (1920-300)/2 = 810. A block taller than the bitmap gets a negative offset and is clipped
         // equally at top and bottom.
-        float widthHeightTranslate2 = (bitmap.getHeight() - heightLayout) / 2;
+        float top = (bitmap.getHeight() - heightLayout) / 2;
         canvas.save();
-        canvas.translate(widthHeightTranslate1, widthHeightTranslate2);
+        canvas.translate(left, top);
         textLayout.draw(canvas);
         canvas.restore();
 

@@ -13,13 +13,9 @@ import java.util.function.Supplier;
 class NoFill {
     static final int ERROR_CODE_NO_FILL = 3;
 
-    static void report(Runnable failure) {
-        new Handler(Looper.getMainLooper()).post(failure);
-    }
-
     /** Reports the failure to the listener that is set when the report runs, if any. */
     static void reportTo(Supplier<AdListener> listener) {
-        report(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (listener.get() != null) {
                 listener.get().onAdFailedToLoad(ERROR_CODE_NO_FILL);
             }

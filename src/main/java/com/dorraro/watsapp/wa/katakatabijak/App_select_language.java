@@ -77,8 +77,8 @@ public class App_select_language extends AppCompatActivity {
         progressDialog = new ProgressDialog(App_select_language.this);
         progressDialog.setMessage("Loading Data...");
         progressDialog.setIndeterminate(false);
-        // The user cannot close it; it stays up until the listener's onAdFailedToLoad or onAdLoaded, or onDestroy,
-        // dismisses it.
+        // The user cannot close it; it stays up until the listener's onAdFailedToLoad or onAdLoaded,
+        // or onDestroy, dismisses it.
         progressDialog.setCancelable(false);
         progressDialog.show();
         setupAds(App_select_language.this);

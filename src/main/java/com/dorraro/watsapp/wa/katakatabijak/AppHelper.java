@@ -62,7 +62,7 @@ public class AppHelper {
             interstitialAd.show();
         } else {
             // Interstitial not ready: request a new one and show a StartApp ad instead
-            if (interstitialAd != null && !interstitialAd.isLoaded()) {
+            if (interstitialAd != null) {
                 interstitialAd.loadAd(buildAdRequest());
             }
             StartAppSDK.init(context, startAppId, true);

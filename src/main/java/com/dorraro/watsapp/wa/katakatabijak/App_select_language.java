@@ -147,7 +147,7 @@ public class App_select_language extends AppCompatActivity {
             interstitialAd.show();
         } else {
             // Interstitial not ready: request a new one and show a StartApp ad instead
-            if (interstitialAd != null && !interstitialAd.isLoaded()) {
+            if (interstitialAd != null) {
                 interstitialAd.loadAd(AppHelper.buildAdRequest());
             }
             // The SDK is initialised again with the same id before each fallback ad.
